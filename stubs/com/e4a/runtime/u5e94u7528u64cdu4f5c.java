@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the E4A runtime (com.e4a.runtime), which can't be had: only what the app and
+ * app.movement call, on real Android views.
+ */
+package com.e4a.runtime;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** 应用操作: app operations. */
+public final class u5e94u7528u64cdu4f5c {
+    private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
+
+    private u5e94u7528u64cdu4f5c() {
+    }
+
+    public static void 弹出提示(String text) {
+        Toast.makeText(u7a97u53e3Impl.getActivity(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Opens the window of that name: the app's class whose name is the window's name with each
+     * character past ASCII written as u and four hex digits. Answers whether it could.
+     */
+    public static boolean 打开窗口(String name) {
+        Activity activity = u7a97u53e3Impl.getActivity();
+        StringBuilder className = new StringBuilder(activity.getPackageName()).append('.');
+        for (char c : name.toCharArray()) {
+            className.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
+        }
+        try {
+            u7a97u53e3Impl window = windows.get(className.toString());
+            if (window == null || window.$context() != activity) {
+                window = (u7a97u53e3Impl) Class.forName(className.toString()).getConstructor().newInstance();
+                windows.put(className.toString(), window);
+            }
+            u7a97u53e3Impl.show(window);
+            return true;
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    public static boolean 是否为当前窗口(u7a97u53e3Impl window) {
+        return u7a97u53e3Impl.getCurrent() == window;
+    }
+
+    public static void 结束程序() {
+        u7a97u53e3Impl.getActivity().finish();
+    }
+}
