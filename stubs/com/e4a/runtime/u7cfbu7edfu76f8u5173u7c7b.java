@@ -26,8 +26,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return realMetrics().widthPixels;
     }
 
+    /** The height windows show in: the screen below the bars at its top, once laid out. */
     public static int 取屏幕高度() {
-        return realMetrics().heightPixels;
+        View content = u7a97u53e3Impl.getActivity().findViewById(android.R.id.content);
+        return content != null && content.getHeight() > 0 ? content.getHeight() : realMetrics().heightPixels;
     }
 
     /** The height apps can use: the screen less the navigation bar. */

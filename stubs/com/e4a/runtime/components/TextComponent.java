@@ -17,6 +17,6 @@ public interface TextComponent extends VisibleComponent {
     /** 4 left, 6 top left, 7 centre, 10 right; others top left. */
     void 对齐方式(int alignment);
 
-    /** 0 (transparent) to 255 (opaque). */
+    /** The background, from 0 (transparent) to 255 (opaque). */
     void 透明度(int alpha);
 }

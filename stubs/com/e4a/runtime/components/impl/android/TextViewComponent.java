@@ -48,7 +48,10 @@ public abstract class TextViewComponent extends ViewComponent {
         }
     }
 
+    /** The background's opacity; the text stays as it is. */
     public void 透明度(int alpha) {
-        view.setAlpha(alpha / 255f);
+        if (view.getBackground() != null) {
+            view.getBackground().mutate().setAlpha(alpha);
+        }
     }
 }
