@@ -23,13 +23,13 @@ public class mainActivity extends Activity {
         u7a97u53e3Impl.setActivity(this);
     }
 
+    /** A window that takes its key presses keeps the key unless its handler clears the flag. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
-        if (u7a97u53e3Impl.getCurrent() != null) {
-            EventDispatcher.dispatchEvent(u7a97u53e3Impl.getCurrent(), "按下某键", keyCode, handled);
-        }
-        return handled.get() || super.onKeyDown(keyCode, event);
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+        boolean delivered = u7a97u53e3Impl.getCurrent() != null
+                && EventDispatcher.dispatchEvent(u7a97u53e3Impl.getCurrent(), "按下某键", keyCode, handled);
+        return delivered && handled.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -23,11 +23,13 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     private static Activity activity;
     private static u7a97u53e3Impl current;
 
+    private final Activity host;
     private final FrameLayout layout;
     private boolean scrollable;
     private String title;
 
     public u7a97u53e3Impl() {
+        host = activity;
         layout = new FrameLayout(activity);
     }
 
@@ -64,7 +66,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     public Activity $context() {
-        return activity;
+        return host;
     }
 
     public void $add(View view) {
