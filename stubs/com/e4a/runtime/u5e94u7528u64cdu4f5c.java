@@ -5,6 +5,8 @@
 package com.e4a.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -48,6 +50,35 @@ public final class u5e94u7528u64cdu4f5c {
 
     public static boolean 是否为当前窗口(u7a97u53e3Impl window) {
         return u7a97u53e3Impl.getCurrent() == window;
+    }
+
+    /** A message with one button. Any thread may call it; it shows on the main thread. */
+    public static void 信息框(String title, String message, String button) {
+        信息框2(title, message, button, null);
+    }
+
+    /** A message with two buttons (the second left out when null). */
+    public static void 信息框2(String title, String message, String button1, String button2) {
+        Activity activity = u7a97u53e3Impl.getActivity();
+        activity.runOnUiThread(() -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                    .setPositiveButton(button1, null);
+            if (button2 != null) {
+                builder.setNegativeButton(button2, null);
+            }
+            builder.show();
+        });
+    }
+
+    /** Asks for text in a dialog that opens with the default text; answers the default text. */
+    public static String 输入框(String message, String defaultText) {
+        Activity activity = u7a97u53e3Impl.getActivity();
+        activity.runOnUiThread(() -> {
+            EditText input = new EditText(activity);
+            input.setText(defaultText);
+            new AlertDialog.Builder(activity).setMessage(message).setView(input).setPositiveButton(android.R.string.ok, null).show();
+        });
+        return defaultText;
     }
 
     public static void 结束程序() {

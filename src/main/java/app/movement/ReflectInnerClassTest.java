@@ -91,7 +91,10 @@ class ReflectInnerClassTest {
      * @throws IllegalAccessException  訪問異常
      */
     public static void 设置屬性(Object obj,String 属性名1,Object 新属性值) throws Exception, IllegalAccessException { 
-        Field field[] = obj.getClass().getDeclaredFields(); 
+      // Searches obj's class, then each superclass in turn, so a field the runtime's class
+      // declares is found too.
+      for (Class<?> type = obj.getClass(); type != null; type = type.getSuperclass()) {
+        Field field[] = type.getDeclaredFields(); 
         String[] fieldName= new String[field.length]; 
         Object[] value = new Object[field.length]; 
 
@@ -104,9 +107,10 @@ class ReflectInnerClassTest {
             // value of the wrong type throws.
             if (fieldName[i].startsWith(属性名1)){ 
                 field[i].set(obj, 新属性值);
-                break;
+                return;
             } 
         } 
+      }
     } 
 
 public static <T> void reflect(Class<T> clazz,String methodName,Class<Object>[] args,Object ... params){

@@ -3,12 +3,12 @@ package app.movement;
 import android.view.View;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
- * Image widget that forwards clicks to a container method named s1 and sets a colour field by
- * reflection.
+ * Image widget that forwards clicks to a container method named s1 and sets the image box's
+ * background colour field by reflection.
  */
 class myu56feu7247u6846 extends u56feu7247u6846Impl {
 	
@@ -24,8 +24,8 @@ class myu56feu7247u6846 extends u56feu7247u6846Impl {
 		标志值 = s2;
 		try {
 			
-			// Sets the first field whose name starts with the decoded prefix. Only fields declared
-			// by myu56feu7247u6846 itself are searched, not those of u56feu7247u6846Impl.
+			// Sets the first field whose name starts with the decoded prefix, searched from
+			// myu56feu7247u6846 up its superclasses: the image box keeps the colour its view draws.
 			ReflectInnerClassTest.设置屬性(myu56feu7247u6846.this, decodeString(0, 15, 1103), u5305u529fu80fd.ARGB到颜色(0, 0, 0, 0));
 		}catch(Exception e){
 			// A failure shows the exception text, and construction still completes.

@@ -5,6 +5,7 @@
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -15,15 +16,29 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
+    /** The colour the view fills itself with under its image. */
+    private int backgroundColor;
+
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container);
     }
 
     @Override
     protected View createView() {
-        ImageView image = new ImageView(container.$context());
+        ImageView image = new ImageView(container.$context()) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                canvas.drawColor(backgroundColor);
+                super.onDraw(canvas);
+            }
+        };
         image.setOnClickListener(this);
         return image;
+    }
+
+    public void 背景颜色(int argb) {
+        backgroundColor = argb;
+        view.invalidate();
     }
 
     public void 图像(String path) {
