@@ -17,29 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsonRequesterTest {
-    static class Request extends ApiRequest {
-        final String method;
-        final String url;
-        final JSONObject body;
-
-        Request(String method, String url, JSONObject body) {
-            this.method = method;
-            this.url = url;
-            this.body = body;
-            this.postUrl = url;
-        }
-
-        public String getMethod() { return method; }
-        public String toGetUrl() { return url; }
-        public JSONObject toJson() { return body; }
-    }
-
-    public static class Response extends ApiResponse {
-        final JSONObject json;
-
-        public Response(JSONObject json) { this.json = json; }
-    }
-
     private AnalyticsServer server;
     private final JsonRequester requester = new JsonRequester();
 
@@ -59,29 +36,29 @@ public class JsonRequesterTest {
 
     @Test
     public void getParsesTheJsonReply() throws Exception {
-        Response r = requester.setHeaders(Map.of("X-Page", "4"))
-                .execute(new Request(" GET ", url("/json?count=2"), null), Response.class);
+        AnalyticsExample.Response r = requester.setHeaders(Map.of("X-Page", "4"))
+                .execute(new AnalyticsExample.Request(" GET ", url("/json?count=2"), null), AnalyticsExample.Response.class);
         assertEquals("GET", r.json.getString("method"));
         assertEquals("2", r.json.getJSONObject("query").getString("count"));
     }
 
     @Test
     public void postSendsTheJsonBody() throws Exception {
-        Response r = requester.execute(new Request("POST", url("/json"), new JSONObject().put("shares", 5)), Response.class);
+        AnalyticsExample.Response r = requester.execute(new AnalyticsExample.Request("POST", url("/json"), new JSONObject().put("shares", 5)), AnalyticsExample.Response.class);
         JSONObject received = r.json.getJSONObject("received");
         assertEquals(5, received.getJSONObject(received.keys().next()).getInt("shares"));
     }
 
     @Test
     public void aNon200ReplyGivesNull() {
-        assertNull(requester.execute(new Request("GET", url("/missing"), null), Response.class));
-        assertNull(requester.execute(new Request("POST", url("/missing"), new JSONObject()), Response.class));
+        assertNull(requester.execute(new AnalyticsExample.Request("GET", url("/missing"), null), AnalyticsExample.Response.class));
+        assertNull(requester.execute(new AnalyticsExample.Request("POST", url("/missing"), new JSONObject()), AnalyticsExample.Response.class));
     }
 
     @Test
     public void anUnknownMethodIsRefused() {
         try {
-            requester.execute(new Request("PUT", url("/json"), null), Response.class);
+            requester.execute(new AnalyticsExample.Request("PUT", url("/json"), null), AnalyticsExample.Response.class);
             fail();
         } catch (RuntimeException expected) {
             assertEquals(RuntimeException.class, expected.getClass());

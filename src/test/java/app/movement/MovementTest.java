@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.ListView;
@@ -155,22 +153,7 @@ public class MovementTest {
 
     @Test
     public void movementViewCallsTheFrameMethodAndDraws() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
-        SurfaceHolder holder = new SurfaceHolder() {
-            public Canvas lockCanvas() { return new Canvas(bitmap); }
-            public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
-            public void unlockCanvasAndPost(Canvas canvas) { }
-            public Rect getSurfaceFrame() { return new Rect(0, 0, 100, 60); }
-            public void addCallback(Callback callback) { }
-            public void removeCallback(Callback callback) { }
-            public boolean isCreating() { return false; }
-            public void setType(int type) { }
-            public void setFixedSize(int width, int height) { }
-            public void setSizeFromLayout() { }
-            public void setFormat(int format) { }
-            public void setKeepScreenOn(boolean screenOn) { }
-            public Surface getSurface() { return null; }
-        };
+        MovementExample.BitmapHolder holder = new MovementExample.BitmapHolder();
         MovementView.窗口 = window;
         MovementView.绘画执行方法 = "frame";
         MovementView view = new MovementView(activity) {
@@ -185,8 +168,8 @@ public class MovementTest {
         view.surfaceDestroyed(holder);
         MovementView.绘画执行方法 = "";
         assertTrue(window.heard.contains("frame"));
-        assertEquals(Color.WHITE, bitmap.getPixel(0, 59));
-        assertEquals(Color.GREEN, bitmap.getPixel(50, 10));
+        assertEquals(Color.WHITE, holder.bitmap.getPixel(0, 119));
+        assertEquals(Color.GREEN, holder.bitmap.getPixel(100, 10));
     }
 
     static class Holder {

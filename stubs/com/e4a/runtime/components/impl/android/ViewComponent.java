@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 
 import com.e4a.runtime.components.ComponentContainer;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /** A component shown by a view placed at an absolute position in its window. */
 public abstract class ViewComponent extends Component implements View.OnClickListener {
     protected View view;
@@ -26,6 +29,11 @@ public abstract class ViewComponent extends Component implements View.OnClickLis
 
     public View getView() {
         return view;
+    }
+
+    /** Opens an asset by the path the app gives, with or without a leading slash. */
+    protected InputStream openAsset(String path) throws IOException {
+        return container.$context().getAssets().open(path.startsWith("/") ? path.substring(1) : path);
     }
 
     /** A click on the view; fires 被单击. */

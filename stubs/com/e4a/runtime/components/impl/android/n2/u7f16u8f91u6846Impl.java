@@ -48,7 +48,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
             view.setBackground(null);
             return;
         }
-        try (InputStream in = container.$context().getAssets().open(path.startsWith("/") ? path.substring(1) : path)) {
+        try (InputStream in = openAsset(path)) {
             view.setBackground(Drawable.createFromStream(in, path));
         } catch (IOException e) {
             view.setBackground(null);

@@ -42,7 +42,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     }
 
     public void 图像(String path) {
-        try (InputStream in = container.$context().getAssets().open(path.startsWith("/") ? path.substring(1) : path)) {
+        try (InputStream in = openAsset(path)) {
             ((ImageView) view).setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
             ((ImageView) view).setImageDrawable(null);
