@@ -51,7 +51,7 @@ public class AnalyticsServer {
     }
 
     private void report(HttpExchange exchange) throws IOException {
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         synchronized (this) {
@@ -80,7 +80,7 @@ public class AnalyticsServer {
                 if ("deflate".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
                     in = new InflaterInputStream(in);
                 }
-                String body = new String(readAll(in), StandardCharsets.UTF_8);
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 JSONObject form = fields(body);
                 JSONObject received = new JSONObject();
                 for (java.util.Iterator<String> keys = form.keys(); keys.hasNext(); ) {
@@ -108,10 +108,6 @@ public class AnalyticsServer {
             fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return fields;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

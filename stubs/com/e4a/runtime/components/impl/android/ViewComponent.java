@@ -45,10 +45,6 @@ public abstract class ViewComponent extends Component implements View.OnClickLis
         return (FrameLayout.LayoutParams) view.getLayoutParams();
     }
 
-    private void update(FrameLayout.LayoutParams params) {
-        view.setLayoutParams(params);
-    }
-
     public int 左边() {
         return params().leftMargin;
     }
@@ -56,7 +52,7 @@ public abstract class ViewComponent extends Component implements View.OnClickLis
     public void 左边(int left) {
         FrameLayout.LayoutParams p = params();
         p.leftMargin = left;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     public int 顶边() {
@@ -66,7 +62,7 @@ public abstract class ViewComponent extends Component implements View.OnClickLis
     public void 顶边(int top) {
         FrameLayout.LayoutParams p = params();
         p.topMargin = top;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     public int 宽度() {
@@ -76,7 +72,7 @@ public abstract class ViewComponent extends Component implements View.OnClickLis
     public void 宽度(int width) {
         FrameLayout.LayoutParams p = params();
         p.width = width;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     public int 高度() {
@@ -86,7 +82,7 @@ public abstract class ViewComponent extends Component implements View.OnClickLis
     public void 高度(int height) {
         FrameLayout.LayoutParams p = params();
         p.height = height;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     public void 可视(boolean visible) {
