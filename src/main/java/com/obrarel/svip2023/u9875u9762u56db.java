@@ -38,13 +38,34 @@ import com.e4a.runtime.variants.Variant;
  * Page four. Its layout is built in a chain of draw callbacks, because each step needs a size that
  * is only known once the previous control has been drawn. The chain runs 页面布局初始化 → 编辑框1 → 编辑框2 →
  * 分享标签 → 次数标签, so reordering the 监听绘制 calls breaks it.
+ *
+ * Page window holding two image boxes, three labels and a clock, plus static helpers that each
+ * wrap one runtime call or one read or write of these fields.
+ *
+ * Page class. Each static helper below takes the page as a parameter and reads one field, so
+ * passing a null page makes the helper throw NullPointerException.
+ *
+ * A page whose components are public fields. All of them start null, and every getter returns the
+ * field as stored, so each one yields null until something assigns it.
+ *
+ * Page class built on the window implementation. $define lays out every component as a fraction of
+ * the screen, so positions scale with the device.
  */
 @SimpleObject
 public class u9875u9762u56db extends u7a97u53e3Impl {
+    /**
+     * Set to this instance at the start of every setup pass. Each component constructor below
+     * takes it as its parent, so it must be assigned before the first component is created.
+     */
     @SimpleDataElement
     public static u7a97u53e3 页面四;
     // Seed values for the control-flow guards
+    // Seeds for the guard checks that follow the wrapped calls below
     private static int[] codeTable01 = {51661749};
+    /**
+     * Each seed is a one-element array read at index 0. The arrays are mutable statics, so writing
+     * to one changes the guard outcome in every method that reads it.
+     */
     private static int[] codeTable02 = {54182520};
     private static int[] codeTable03 = {25485252};
     private static int[] codeTable04 = {73500473};
@@ -52,6 +73,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     private static int[] codeTable06 = {93344004};
     private static int[] codeTable07 = {59665845};
     private static int[] codeTable08 = {32369722};
+    /**
+     * Each method reads its own seed array at fixed indices. The branches taken and the loop exits
+     * depend on these exact values, so editing or reordering them changes control flow.
+     */
     private static int[] createGuardSeeds = {90410570, 40347654, 22170228};
     private static int[] createGuardSeed = {69100144};
     private static int[] codeTable09 = {86749680};
@@ -72,6 +97,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     private static int[] serviceGuardSeed = {19520581};
     private static int[] groupGuardSeed = {77273560};
     private static int[] shareGuardSeeds = {37461433, 72414092, 92729833};
+    /**
+     * These seeds are only read, never written, in this class. The guard loops below depend on
+     * their exact values, and two of them can loop without end for other values.
+     */
     private static int[] guardSeedClickOne = {57072365};
     private static int[] guardSeedClickTwo = {47316238};
     private static int[] flowKeys = {94526537, 36152715, 12037529, 78179032, 83138459, 28501225, 25105485, 30985345, 92868289,
@@ -99,8 +128,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     private static int[] codeTable25 = {2591686};
     private static int[] codeTable26 = {23129645};
     private static int[] codeTable27 = {24960535};
+    /**
+     * Single-element private static arrays that the code here never writes, so each guard reads the
+     * same entry on every call. Changing an entry changes whether its guard loop runs and whether it
+     * ends.
+     */
     private static int[] codeTable28 = {51247076};
     private static int[] codeTable29 = {6650574};
+    /**
+     * These are one-element static arrays and are not final. Their slot can be rewritten at run
+     * time, and every instance of this page shares that value.
+     */
     private static int[] guardSeedTopOne = {50428274};
     private static int[] codeTable30 = {71082086};
     private static int[] guardSeedTopThree = {95777651};
@@ -151,6 +189,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     public u6807u7b7e 分享标签;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
+    /**
+     * The component fields are read live by every getter below, so a value stored by a set* helper
+     * is what all later getters return. Before anything assigns one, its getters return null.
+     */
     @SimpleDataElement
     public u56feu7247u6846 图片框_加群;
     @SimpleDataElement
@@ -182,7 +224,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 配合标签;
     /**
-     * Share counter for this page instance. It starts at 0 and is only read in 判断是否分享, so a limit
+     * Per-instance counter that starts at 0. The timer handlers add 1 to it, and it appears in the
+     * share message and the count label.
+     * Share counter for this page instance. It starts at 0 and is compared in 判断是否分享, so a limit
      * of 0 or less passes on the first check.
      */
     @SimpleDataElement
@@ -387,7 +431,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
     public void 图片框_进入$被单击() {
         // A comparison result of 0 means the stored value matched the expected one. In that case
-        // the notice is shown and the page stays; any other result moves on through enterNextPage.
+        // openWindow2 opens the next window; any other result runs the share check (checkShared).
         if (compareVariants(readSetting(decodeText10(317, 322, -6362)), toStringVariant02(decodeText18(322, 323, -14121))) == 0) {
             openWindow2(decodeText19(323, 326, -11637));
             int guardSeed = enterGuardSeeds[0];
@@ -412,8 +456,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         // The test is at-or-above, so reaching the limit exactly is enough. For example, with a
         // limit of 3, the third share unlocks and the second still prompts.
         if (已分享次数 >= toInteger(u516cu7528u6a21u5757.fxcs)) {
-            // Once the limit is met, a value is stored under a key before the notice is shown, so
-            // the stored setting is in place when the notice appears.
+            // Once the limit is met, a value is stored under a key before openWindow1 opens the next
+            // window, so the stored setting is in place when it shows.
             StringVariant value = toStringVariant01(decodeText01(308, 309, -24506));
             saveSetting(decodeText02(309, 314, -32113), value);
             int guardSeed = shareGuardSeeds[0];
@@ -581,7 +625,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
     /**
      * The cancel click does something only when isjq matches the decoded value. In that case it
-     * calls addGroup2; otherwise the click does nothing here.
+     * calls callAddGroup; otherwise the click does nothing here.
      */
     public void 聚分享_新对话框1$取消按钮点击回调() {
         if (stringEquals(u516cu7528u6a21u5757.isjq, buildLabelText2(387, 388, -29375))) {
@@ -740,7 +784,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     }
 
     /**
-     * Properties are initialized before runDefine runs.
+     * Properties are initialized before define runs.
      */
     public u9875u9762u56db() {
         initProps4(this);
@@ -1058,6 +1102,10 @@ public static IntegerVariant toIntegerVariant1(int value) {
     return IntegerVariant.getIntegerVariant(value);
 }
 
+/**
+ * The call goes through left's mul, so left must be non-null. The result's type is whatever
+ * that Variant implementation returns.
+ */
 public static Variant multiply1(Variant left, Variant right) {
     // A null left operand throws NullPointerException here. A null right operand is passed to mul
     // as it is.
@@ -1113,6 +1161,10 @@ public static ByteVariant toByteVariant1(byte value) {
     return ByteVariant.getByteVariant(value);
 }
 
+/**
+ * The width is queried on every call and not cached here. Callers that need it twice get two
+ * separate readings.
+ */
 public static int getScreenWidth1() {
     return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 }
@@ -2443,6 +2495,10 @@ public static int getStatusBarHeight9() {
     }
 
     /**
+     * The field is read when the method is called. A component replaced on the page afterwards is
+     * seen by later calls, while references handed out earlier are not updated. getCountLabel1 to
+     * getCountLabel3 return the same field. Likewise, the numbered variants of each other getter
+     * all return one shared field.
      * getCountLabel1 to 5 all return 次数标签, getShareLabel1 to 4 return 分享标签, and getShareDialog1 to
      * 7 return 聚分享_新对话框1. Any getter in a group can stand in for another.
      */
@@ -2760,6 +2816,10 @@ public static int getStatusBarHeight9() {
         return builder.append(text);
     }
 
+    /**
+     * toString copies the builder's current contents. Appending to the builder afterwards does not
+     * change a string already returned.
+     */
     public static String builderToString1(StringBuilder builder) {
         return builder.toString();
     }
@@ -3970,7 +4030,7 @@ public static int getStatusBarHeight9() {
 	// Builds the page's components, then binds their events; a guard check on flowKeys
 	// after each step may restart the whole setup.
 	public void $define() {
-		// Declared outside the loop because bindEvent7 after the loop reads it. The loop can only
+		// Declared outside the loop because registerEventSeventh after the loop reads it. The loop can only
 		// be left through the break at its end, which follows the assignment, so the compiler
 		// accepts the later read.
 		String _event1;
@@ -4277,7 +4337,7 @@ public static int getStatusBarHeight9() {
 			// changing this value changes all of them.
 			String _event0=eventStringFirst(194,197,11616);
 			registerEvent1(this,_event0,eventStringSecond(197,202,2950));int _loop40=flowKeys[38];if(_loop40>=0){if((_loop40%(0x522dd69^_loop40))==0){continue;}}
-			// _target1 is reused by registerProvider and by lines 331, 332 and 341.
+			// _target1 is reused by registerEventSecond and by lines 331, 332 and 341.
 			String _target0=eventStringThird(202,206,15711);
 			String _target1=eventStringFourth(206,210,14372);
 			registerEventSecond(this,_target0,_target1);int _loop41=flowKeys[39];if(_loop41>=0){int _testLocal22=_loop41&(0x1a53104^_loop41);}
@@ -4287,7 +4347,7 @@ public static int getStatusBarHeight9() {
 			registerEvent6(this,eventStringEighth(222,231,15938),eventStringNinth(231,239,13946));int _loop45=flowKeys[43];if(_loop45>=0){while((_loop45%(0x78ac90^_loop45))<=0){}}
 			String _target2=eventStringTenth(239,245,13152);
 			// Assigned on every pass. It is used inside the loop (lines 336 and 339) and once more
-			// after the loop, so the value from the final pass is what bindEvent7 sees.
+			// after the loop, so the value from the final pass is what registerEventSeventh sees.
 			_event1=eventStringEleventh(245,248,11099);
 			registerEvent7(this,_target2,_event1);int _loop46=flowKeys[44];if(_loop46>=0){if((_loop46&(0x52177f1^_loop46))==0){continue;}}
 			registerEventEighth(this,_event0,eventStringTwelfth(248,253,14384));int _loop47=flowKeys[45];if(_loop47>=0){int _testLocal24=_loop47&(0x4c9b823^_loop47);}
