@@ -2,7 +2,8 @@
  * Stand-in for the analytics server, which can't be had: a small HTTP server on 127.0.0.1.
  * POST /report takes an uploaded report and answers in the reply format MessageParser reads
  * (int status, UTF message, int count, then UTF key and value pairs). GET and POST on /json
- * answer JSON computed from the request. Other paths answer 404.
+ * answer JSON computed from the request (method, query, headers, received body). Other paths
+ * answer 404.
  */
 package com.umeng.analytics;
 
@@ -75,6 +76,11 @@ public class AnalyticsServer {
             JSONObject answer = new JSONObject();
             answer.put("method", exchange.getRequestMethod());
             answer.put("query", fields(exchange.getRequestURI().getRawQuery()));
+            JSONObject headers = new JSONObject();
+            for (String name : exchange.getRequestHeaders().keySet()) {
+                headers.put(name.toLowerCase(java.util.Locale.ROOT), exchange.getRequestHeaders().getFirst(name));
+            }
+            answer.put("headers", headers);
             if ("POST".equals(exchange.getRequestMethod())) {
                 InputStream in = exchange.getRequestBody();
                 if ("deflate".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {

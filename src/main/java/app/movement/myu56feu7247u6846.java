@@ -41,6 +41,7 @@ class myu56feu7247u6846 extends u56feu7247u6846Impl {
 			// Same field lookup as the constructor, using the caller's colour. The slice 32..47
 			// has 15 chars, like 0..15.
 			ReflectInnerClassTest.设置屬性(myu56feu7247u6846.this, decodeString(32, 47, -24483), 颜色);
+			getView().invalidate();
 		}catch(Exception e){
 			String err = e.toString();
 			u5e94u7528u64cdu4f5c.信息框(decodeString(47, 57, -24022), err, decodeString(57, 58, -19122));

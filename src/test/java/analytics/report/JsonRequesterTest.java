@@ -40,6 +40,7 @@ public class JsonRequesterTest {
                 .execute(new AnalyticsExample.Request(" GET ", url("/json?count=2"), null), AnalyticsExample.Response.class);
         assertEquals("GET", r.json.getString("method"));
         assertEquals("2", r.json.getJSONObject("query").getString("count"));
+        assertEquals("4", r.json.getJSONObject("headers").getString("x-page"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import com.umeng.analytics.AnalyticsServer;
 import com.umeng.analytics.Constants;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,10 @@ public class ReportUploaderTest {
     @Before
     public void start() throws Exception {
         server = new AnalyticsServer(0);
+        // StoreFactory keeps the store of the first Context it is given; each test has a new one.
+        Field store = StoreFactory.class.getDeclaredField("store");
+        store.setAccessible(true);
+        store.set(null, null);
         uploader = new ReportUploader(context);
         uploader.setListener(new SessionStats() {
             public void onUploadFailure() { heard.add("failure"); }

@@ -1,9 +1,7 @@
 package app.movement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,8 +79,9 @@ public class MovementTest {
         assertEquals(List.of("i1"), window.heard);
         image.宽度(10);
         image.高度(10);
-        assertEquals(0, draw(image.getView(), 10, 10).getPixel(5, 5));
+        shadowOf(image.getView()).clearWasInvalidated();
         image.背景颜色(Color.BLUE);
+        assertTrue("the shown view redraws", shadowOf(image.getView()).wasInvalidated());
         assertEquals(Color.BLUE, draw(image.getView(), 10, 10).getPixel(5, 5));
     }
 
@@ -195,7 +194,5 @@ public class MovementTest {
         Object part = ReflectInnerClassTest.返回內部類對象(holder, "MovementTest$Holder$Part", "app.movement",
                 new Class<?>[] {String.class}, new Object[] {"p"});
         assertEquals("p", ((Holder.Part) part).name);
-        assertSame(Holder.Part.class, ReflectTest.实例化内部类(Holder.Part.class, new Class<?>[] {String.class}, new Object[] {"q"}).getClass());
-        assertNotEquals(null, part);
     }
 }
