@@ -112,8 +112,9 @@ public class ReportUploader {
             }
         }
 
-        // responseBytes is still null here when every attempt failed or UPLOAD_URLS is empty.
-        if (responseBytes == null) return STATUS_SENT;
+        // responseBytes is still null here when every attempt failed or UPLOAD_URLS is empty: nothing
+        // was sent, so the report is to be tried again.
+        if (responseBytes == null) return STATUS_RETRY;
 
         return handleResponse(responseBytes);
     }

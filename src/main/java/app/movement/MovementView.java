@@ -76,7 +76,7 @@ public class MovementView extends SurfaceView implements SurfaceHolder.Callback{
     
  
     protected void onDraw(Canvas c) {
-       	if(绘画执行方法!=""){
+       	if(!"".equals(绘画执行方法)){
     		try {	
     	   		// The named method runs first. The canvas is then filled white and the circle is
     	   		// drawn over it.

@@ -41,9 +41,8 @@ class ReflectInnerClassTest {
 			}
 			// 判断内部类名是否以给定名称开头
 			if (className.startsWith(属性名)) {
-				// The class is looked up as packageName, separator and 属性名, not by the matched
-				// class's own name.
-				Object sub = ReflectTest.实例化内部类(Class.forName(""+packageName + split + 属性名 + ""),parameterTypes, args);
+				// The class is looked up as packageName, separator and the matched class's name.
+				Object sub = ReflectTest.实例化内部类(Class.forName(""+packageName + split + className + ""),parameterTypes, args);
 
 				return sub;
 			}
@@ -120,18 +119,23 @@ public static <T> void reflect(Class<T> clazz,String methodName,Class<Object>[] 
 		method = clazz.getMethod(methodName,args);
 		
 		// clazz is passed as the receiver, which Method.invoke ignores for static methods. Every
-		// error is printed and swallowed.
+		// error is printed and thrown on as a RuntimeException, as invoke does.
 		method.invoke(clazz, params);
 	} catch (SecurityException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	} catch (NoSuchMethodException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	} catch (IllegalArgumentException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	} catch (IllegalAccessException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	} catch (InvocationTargetException e) {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 	
 }

@@ -12,7 +12,7 @@ class UpdateThread extends Thread {
     private final int fps = 20;
     private MovementView movementView;
     private SurfaceHolder surfaceHolder;
-    private boolean toRun = false;
+    private volatile boolean toRun = false;
  
  
     public UpdateThread(MovementView movementView) {
@@ -28,9 +28,10 @@ class UpdateThread extends Thread {
         Canvas c;
         while (toRun) {
             long cTime = System.currentTimeMillis();
-            // Draws only when at most 50 ms have passed since the previous iteration's timestamp.
-            // Because time starts at 0, the first pass never draws.
-            if ((cTime - time) <= (1000 / fps)) {
+            // Draws only when at least 50 ms have passed since the previous frame, and otherwise
+            // sleeps out the rest of the window. Because time starts at 0, the first pass draws.
+            if ((cTime - time) >= (1000 / fps)) {
+                time = cTime;
                 c = null;
                 try {
                 	c = surfaceHolder.lockCanvas(null);
@@ -44,8 +45,11 @@ class UpdateThread extends Thread {
                 }
                 
                 
+            } else {
+                try {
+                    Thread.sleep((1000 / fps) - (cTime - time));
+                } catch (InterruptedException e) { }
             }
-            time = cTime;
         }
     }
 }

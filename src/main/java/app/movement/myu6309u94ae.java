@@ -30,7 +30,7 @@ class myu6309u94ae extends u6309u94aeImpl {
 	public void onClick(View v){
 	
 		// Keeps a button without a callback name from calling getMethod with null.
-		if(单击时绑定的过程名 !=null && 单击时绑定的过程名 != ""){
+		if(单击时绑定的过程名 !=null && !单击时绑定的过程名.equals("")){
 			try {	
 		   		// The target must be a public method on the container taking one String, which
 		   		// receives 标志值.

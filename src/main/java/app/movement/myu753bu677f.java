@@ -149,7 +149,7 @@ class myu753bu677f extends u753bu677fImpl {
     
     public void 被按下(int x, int y){
 
-		if(单击时绑定的过程名 !=null && 单击时绑定的过程名 != ""){
+		if(单击时绑定的过程名 !=null && !单击时绑定的过程名.equals("")){
 			try {	
 		   		// The target must take three Strings: 标志值, then x and y as decimal text.
 		   		窗口.getClass().getMethod(单击时绑定的过程名,new Class[]{String.class,String.class,String.class}).invoke(窗口,new Object[]{标志值,x+"",y+""});		
@@ -164,7 +164,7 @@ class myu753bu677f extends u753bu677fImpl {
     
     public void 被移动(int x1, int y1,int x2, int y2){
 
-		if(移动时绑定的过程名 !=null && 移动时绑定的过程名 != ""){
+		if(移动时绑定的过程名 !=null && !移动时绑定的过程名.equals("")){
 			try {	
 		   		// The target must take five Strings: 标志值, then both points as decimal text.
 		   		窗口.getClass().getMethod(移动时绑定的过程名,new Class[]{String.class,String.class,String.class,String.class,String.class}).invoke(窗口,new Object[]{标志值,x1+"",y1+"",x2+"",y2+""});		

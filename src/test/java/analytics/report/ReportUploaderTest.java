@@ -76,7 +76,7 @@ public class ReportUploaderTest {
     @Test
     public void aNon200ReplyIsAFailedAttempt() {
         Constants.UPLOAD_URLS = new String[] {url("/missing")};
-        assertEquals(ReportUploader.STATUS_SENT, uploader.upload(new byte[] {1}));
+        assertEquals(ReportUploader.STATUS_RETRY, uploader.upload(new byte[] {1}));
         assertEquals(List.of("start", "end", "failure"), heard);
     }
 

@@ -191,7 +191,7 @@ public class MovementTest {
         assertEquals("h9", ReflectInnerClassTest.invoke(holder, "hidden"));
         assertNull(ReflectInnerClassTest.得到屬性(holder, "none"));
 
-        Object part = ReflectInnerClassTest.返回內部類對象(holder, "MovementTest$Holder$Part", "app.movement",
+        Object part = ReflectInnerClassTest.返回內部類對象(holder, "MovementTest$Holder$Pa", "app.movement",
                 new Class<?>[] {String.class}, new Object[] {"p"});
         assertEquals("p", ((Holder.Part) part).name);
     }
