@@ -61,34 +61,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     public static u7a97u53e3 页面四;
     // Seed values for the control-flow guards
     // Seeds for the guard checks that follow the wrapped calls below
-    private static int[] codeTable01 = {51661749};
+    private static int[] initProps3Guard = {51661749};
     /**
      * Each seed is a one-element array read at index 0. The arrays are mutable statics, so writing
      * to one changes the guard outcome in every method that reads it.
      */
-    private static int[] codeTable02 = {54182520};
-    private static int[] codeTable03 = {25485252};
-    private static int[] codeTable04 = {73500473};
-    private static int[] codeTable05 = {35135913};
-    private static int[] codeTable06 = {93344004};
-    private static int[] codeTable07 = {59665845};
-    private static int[] codeTable08 = {32369722};
+    private static int[] initProps2Guard = {54182520};
+    private static int[] initProps1Guard = {25485252};
     /**
      * Each method reads its own seed array at fixed indices. The branches taken and the loop exits
      * depend on these exact values, so editing or reordering them changes control flow.
      */
     private static int[] createGuardSeeds = {90410570, 40347654, 22170228};
     private static int[] createGuardSeed = {69100144};
-    private static int[] codeTable09 = {86749680};
     private static int[] guardSeedSwitchTwo = {34564025};
     private static int[] guardSeedSwitchThree = {89712471};
-    private static int[] codeTable10 = {2155036};
-    private static int[] codeTable11 = {11451978};
     private static int[] editBoxGuardSeed = {94747449};
     private static int[] countLabelGuardSeeds = {42398678, 76113439, 29448744, 34976050, 32918744};
     private static int[] layoutGuardSeeds = {27075200, 27123490, 55711972, 82820504};
-    private static int[] codeTable12 = {26972457};
-    private static int[] codeTable13 = {23981842};
     private static int[] guardSeedSizeSet = {75027073, 2461347, 63835632, 10682291};
     private static int[] guardSeedMoveSet = {82821235, 85077485, 33429417, 43834395};
     private static int[] guardSeedRowSet = {34926379, 94500462, 71132830, 18579729, 62721035, 30139248, 11422964, 1645147, 54214147,
@@ -112,47 +102,39 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     private static int[] booleanRefGuard = {32566505};
     private static int[] exitGuard = {28581676};
     private static int[] guardSeedAlignThree = {92645173};
-    private static int[] codeTable14 = {89673590};
-    private static int[] codeTable15 = {31517548};
-    private static int[] codeTable16 = {1784135};
-    private static int[] codeTable17 = {1794195};
-    private static int[] codeTable18 = {98612675};
-    private static int[] codeTable19 = {33275196};
-    private static int[] codeTable20 = {60910403};
-    private static int[] codeTable21 = {73443181};
-    private static int[] codeTable22 = {4113676};
+    private static int[] registerEvent7Guard = {31517548};
+    private static int[] registerEvent6Guard = {1784135};
+    private static int[] registerEvent5Guard = {1794195};
+    private static int[] registerEvent4Guard = {33275196};
+    private static int[] registerEvent3Guard = {60910403};
+    private static int[] registerEvent2Guard = {73443181};
+    private static int[] circleOneInitGuard = {4113676};
     private static int[] guardSeedOffsetOne = {42276721};
-    private static int[] codeTable23 = {50347622};
+    private static int[] registerEvent1Guard = {50347622};
     private static int[] addGroupGuard = {34676326};
-    private static int[] codeTable24 = {19134009};
-    private static int[] codeTable25 = {2591686};
-    private static int[] codeTable26 = {23129645};
-    private static int[] codeTable27 = {24960535};
+    private static int[] openQQGuard = {19134009};
+    private static int[] addGroupTailGuard = {2591686};
+    private static int[] startShareGuard = {23129645};
+    private static int[] saveSettingGuard = {24960535};
     /**
      * Single-element private static arrays that the code here never writes, so each guard reads the
      * same entry on every call. Changing an entry changes whether its guard loop runs and whether it
      * ends.
      */
-    private static int[] codeTable28 = {51247076};
-    private static int[] codeTable29 = {6650574};
+    private static int[] loopGuardASeed = {51247076};
+    private static int[] loopGuardBSeed = {6650574};
     /**
      * These are one-element static arrays and are not final. Their slot can be rewritten at run
      * time, and every instance of this page shares that value.
      */
     private static int[] guardSeedTopOne = {50428274};
-    private static int[] codeTable30 = {71082086};
+    private static int[] editBoxInitGuard = {71082086};
     private static int[] guardSeedTopThree = {95777651};
     private static int[] guardSeedTopFour = {42035238};
-    private static int[] codeTable31 = {36341998};
-    private static int[] codeTable32 = {47025880};
-    private static int[] codeTable33 = {51977000};
-    private static int[] codeTable34 = {66924398};
-    private static int[] codeTable35 = {90598062};
+    private static int[] loopGuardCSeed = {47025880};
+    private static int[] loopGuardDSeed = {51977000};
     private static int[] layoutGuardSeed = {92607310};
     private static int[] guardSeedRelayOne = {20912070};
-    private static int[] codeTable36 = {28649801};
-    private static int[] codeTable37 = {43945659};
-    private static int[] codeTable38 = {20007373};
     // Encoded string data, read by the string decoders
     private static short[] encodedTextTable = {13098, 13147, 13102, 13353, 13318, 13329, 13326, 13312, 13318, 13331, 13326, 13320,
             13321, 13384, 13332, 13327, 13318, 13333, 13314, 13384, 13332, 13327, 13318, 13333, 13314, 13368, 13321,
@@ -876,7 +858,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      */
     public static void initCircleOneProperties(Object component) {
         Objects.initializeProperties(component);
-        int guard = codeTable22[0];
+        int guard = circleOneInitGuard[0];
         if (guard >= 0) {
             while (guard % (0x3090bd ^ guard) <= 0) {}
         }
@@ -996,7 +978,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
      */
     public static void initEditBoxProperties(Object component) {
         Objects.initializeProperties(component);
-        int guard = codeTable30[0];
+        int guard = editBoxInitGuard[0];
         if (guard >= 0) {
             while (guard % (0x14cd390 ^ guard) <= 0) {}
         }
@@ -1209,10 +1191,10 @@ public static u6807u7b7e getCooperationTag4(u9875u9762u56db page) {
     return page.配合标签;
 }
 
-public static String buildLabelText1(int first, int second, int third) {
+public static String buildLabelText1(int start, int end, int key) {
     // Passes the three ints to decodeString unchanged and in the same order. Callers must keep
     // that order, because the arguments are positional.
-    return decodeString(first, second, third);
+    return decodeString(start, end, key);
 }
 
 public static u6807u7b7e getCooperationTag5(u9875u9762u56db page) {
@@ -1271,8 +1253,8 @@ public static u6807u7b7e getCountTag2(u9875u9762u56db page) {
     return page.次数标签;
 }
 
-public static String buildLabelText2(int first, int second, int third) {
-    return decodeString(first, second, third);
+public static String buildLabelText2(int start, int end, int key) {
+    return decodeString(start, end, key);
 }
 
 public static u6807u7b7e getCountTag3(u9875u9762u56db page) {
@@ -1312,7 +1294,7 @@ public static void checkLoopGuardD(Object target) {
     // Properties are initialized before the guard is tested, so they are set whatever the loop
     // does afterwards.
     Objects.initializeProperties(target);
-    int currentValue = codeTable33[0];
+    int currentValue = loopGuardDSeed[0];
     // A negative table entry skips the loop, so the method returns after initializing properties
     // only.
     if (currentValue >= 0) {
@@ -1366,8 +1348,8 @@ public static u6807u7b7e getShareTag1(u9875u9762u56db page) {
     return page.分享标签;
 }
 
-public static String buildLabelText3(int first, int second, int third) {
-    return decodeString(first, second, third);
+public static String buildLabelText3(int start, int end, int key) {
+    return decodeString(start, end, key);
 }
 
 public static u6807u7b7e getShareTag2(u9875u9762u56db page) {
@@ -1405,7 +1387,7 @@ public static u6807u7b7e getShareTag9(u9875u9762u56db page) {
 // Initializes the object's properties, then runs an opaque guard loop on a constant table entry.
 public static void checkLoopGuardA(Object target) {
     Objects.initializeProperties(target);
-    int currentValue = codeTable28[0];
+    int currentValue = loopGuardASeed[0];
     // The sign rule is the same as in the other guards: a negative entry skips the loop.
     if (currentValue >= 0) {
         // currentValue never changes inside this empty loop, so the condition gives the same
@@ -1543,8 +1525,8 @@ public static u6807u7b7e getServiceLabel4(u9875u9762u56db page) {
     return page.标签_客服;
 }
 
-public static String buildLabelText4(int first, int second, int third) {
-    return decodeString(first, second, third);
+public static String buildLabelText4(int start, int end, int key) {
+    return decodeString(start, end, key);
 }
 
 public static u6807u7b7e getServiceLabel5(u9875u9762u56db page) {
@@ -1647,8 +1629,8 @@ public static u56feu7247u6846 getServiceImage6(u9875u9762u56db page) {
     return page.图片框_客服;
 }
 
-public static String buildLabelText5(int first, int second, int third) {
-    return decodeString(first, second, third);
+public static String buildLabelText5(int start, int end, int key) {
+    return decodeString(start, end, key);
 }
 
 public static u56feu7247u6846 getServiceImage7(u9875u9762u56db page) {
@@ -1663,7 +1645,7 @@ public static void checkLoopGuardC(Object target) {
     // pass.
     do {
         Objects.initializeProperties(target);
-        currentValue = codeTable32[0];
+        currentValue = loopGuardCSeed[0];
     } while (currentValue >= 0 && currentValue % (0x5d01c64 ^ currentValue) == 0);
 }
 
@@ -1690,8 +1672,8 @@ public static u56feu7247u6846 getGroupImage2(u9875u9762u56db page) {
     return page.图片框_加群;
 }
 
-public static String buildLabelText6(int first, int second, int third) {
-    return decodeString(first, second, third);
+public static String buildLabelText6(int start, int end, int key) {
+    return decodeString(start, end, key);
 }
 
 public static u56feu7247u6846 getGroupImage3(u9875u9762u56db page) {
@@ -1705,7 +1687,7 @@ public static void checkLoopGuardB(Object target) {
     // XOR result would throw ArithmeticException.
     do {
         Objects.initializeProperties(target);
-        currentValue = codeTable29[0];
+        currentValue = loopGuardBSeed[0];
     } while (currentValue >= 0 && currentValue % (0x4ef6f4 ^ currentValue) == 0);
 }
 
@@ -1740,9 +1722,6 @@ public static int getStatusBarHeight9() {
     return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 }
   // Guard values read after each call; the checks on them never change the result.
-  private static int[] extraGuardThird = {51661749};
-  private static int[] extraGuardSecond = {54182520};
-  private static int[] extraGuardFirst = {25485252};
   private static int[] eventGuardSixth = {35135913};
   private static int[] eventGuardFifth = {93344004};
   private static int[] eventGuardFourth = {59665845};
@@ -1979,8 +1958,8 @@ public static int getStatusBarHeight9() {
     return page.图片框_进入;
   }
 
-  public static String enterImageDecodeString(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String enterImageDecodeString(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static u56feu7247u6846 enterImageSetupThird(u9875u9762u56db page) {
@@ -2053,8 +2032,8 @@ public static int getStatusBarHeight9() {
     return page.标签_加群;
   }
 
-  public static String joinGroupLabelDecodeString(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String joinGroupLabelDecodeString(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static u6807u7b7e joinGroupLabelSetupFirst(u9875u9762u56db page) {
@@ -2163,12 +2142,12 @@ public static int getStatusBarHeight9() {
    * This and every other eventString* or *DecodeString helper passes its three ints, in the same
    * order, to decodeString and adds nothing.
    */
-  public static String eventStringFirst(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringFirst(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
-  public static String eventStringSecond(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringSecond(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   /**
@@ -2189,12 +2168,12 @@ public static int getStatusBarHeight9() {
     }
   }
 
-  public static String eventStringThird(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringThird(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
-  public static String eventStringFourth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringFourth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventSecond(Object target, String componentName, String eventName) {
@@ -2208,8 +2187,8 @@ public static int getStatusBarHeight9() {
     } while (guard >= 0 && (guard & (0x2c7a256 ^ guard)) == 0);
   }
 
-  public static String eventStringFifth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringFifth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventThird(Object target, String componentName, String eventName) {
@@ -2223,8 +2202,8 @@ public static int getStatusBarHeight9() {
     }
   }
 
-  public static String eventStringSixth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringSixth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventFourth(Object target, String componentName, String eventName) {
@@ -2237,8 +2216,8 @@ public static int getStatusBarHeight9() {
     } while (guard >= 0 && (guard & (0x5ca3ae3 ^ guard)) == 0);
   }
 
-  public static String eventStringSeventh(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringSeventh(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventFifth(Object target, String componentName, String eventName) {
@@ -2251,12 +2230,12 @@ public static int getStatusBarHeight9() {
     } while (guard >= 0 && guard % (0x3e64a9d ^ guard) == 0);
   }
 
-  public static String eventStringEighth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringEighth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
-  public static String eventStringNinth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringNinth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventSixth(Object target, String componentName, String eventName) {
@@ -2274,12 +2253,12 @@ public static int getStatusBarHeight9() {
     }
   }
 
-  public static String eventStringTenth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringTenth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
-  public static String eventStringEleventh(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringEleventh(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventSeventh(Object target, String componentName, String eventName) {
@@ -2287,8 +2266,8 @@ public static int getStatusBarHeight9() {
     int guard = eventGuardSeventh[0];
   }
 
-  public static String eventStringTwelfth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringTwelfth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventEighth(Object target, String componentName, String eventName) {
@@ -2301,12 +2280,12 @@ public static int getStatusBarHeight9() {
     } while (guard >= 0 && guard % (0xc745d7 ^ guard) == 0);
   }
 
-  public static String eventStringThirteenth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringThirteenth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
-  public static String eventStringFourteenth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringFourteenth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static void registerEventNinth(Object target, String componentName, String eventName) {
@@ -2317,8 +2296,8 @@ public static int getStatusBarHeight9() {
     if (guard >= 0 && guard % (0x7eaf68 ^ guard) == 36341998) {}
   }
 
-  public static String eventStringFifteenth(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String eventStringFifteenth(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static int enterLabelThirdScreenWidth() {
@@ -2365,8 +2344,8 @@ public static int getStatusBarHeight9() {
     return page.标签_进入;
   }
 
-  public static String enterLabelDecodeString(int part1, int part2, int part3) {
-    return decodeString(part1, part2, part3);
+  public static String enterLabelDecodeString(int start, int end, int key) {
+    return decodeString(start, end, key);
   }
 
   public static u6807u7b7e enterLabelSetupFirst(u9875u9762u56db page) {
@@ -2403,12 +2382,12 @@ public static int getStatusBarHeight9() {
 
     /**
      * Properties are initialized exactly once, before the guard. The empty loop has no exit of its
-     * own: it returns only if the masked seed is positive, so codeTable03 must keep a value for
+     * own: it returns only if the masked seed is positive, so initProps1Guard must keep a value for
      * which that expression is above zero.
      */
     public static void initProps1(Object target) {
         Objects.initializeProperties(target);
-        int guard = codeTable03[0];
+        int guard = initProps1Guard[0];
         if (guard >= 0) {
             while ((guard & (0x42fa143 ^ guard)) <= 0) {}
         }
@@ -2431,7 +2410,7 @@ public static int getStatusBarHeight9() {
         int guard;
         do {
             Objects.initializeProperties(target);
-            guard = codeTable02[0];
+            guard = initProps2Guard[0];
         } while (guard >= 0 && (guard & (0x455c547 ^ guard)) == 0);
     }
 
@@ -2440,13 +2419,13 @@ public static int getStatusBarHeight9() {
     }
 
     /**
-     * This has the same shape as initProps2, using codeTable01 and a different mask.
+     * This has the same shape as initProps2, using initProps3Guard and a different mask.
      */
     public static void initProps3(Object target) {
         int guard;
         do {
             Objects.initializeProperties(target);
-            guard = codeTable01[0];
+            guard = initProps3Guard[0];
         } while (guard >= 0 && (guard & (0x93517a ^ guard)) == 0);
     }
 
@@ -2542,16 +2521,16 @@ public static int getStatusBarHeight9() {
      * Every decodeTextNN method passes its three arguments unchanged to decodeString, so they all
      * give the same result for the same input.
      */
-    public static String decodeText01(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText01(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringVariant toStringVariant01(String text) {
         return StringVariant.getStringVariant(text);
     }
 
-    public static String decodeText02(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText02(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
@@ -2563,12 +2542,12 @@ public static int getStatusBarHeight9() {
         int guard;
         do {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name, value);
-            guard = codeTable27[0];
+            guard = saveSettingGuard[0];
         } while (guard >= 0 && guard % (0x2727ee ^ guard) == 0);
     }
 
-    public static String decodeText03(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText03(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static boolean openWindow1(String windowName) {
@@ -2582,7 +2561,7 @@ public static int getStatusBarHeight9() {
      */
     public static void startShare(u9875u9762u56db page) {
         page.开始分享();
-        int guard = codeTable26[0];
+        int guard = startShareGuard[0];
         if (guard >= 0) {
             int check;
             do {
@@ -2599,7 +2578,7 @@ public static int getStatusBarHeight9() {
      */
     public static void addGroup() {
         u516cu7528u6a21u5757.AddGroup();
-        int guard = codeTable25[0];
+        int guard = addGroupTailGuard[0];
         if (guard >= 0 && guard % (0x3985933 ^ guard) == 2591686) {}
     }
 
@@ -2608,7 +2587,7 @@ public static int getStatusBarHeight9() {
      */
     public static void openQQ() {
         u516cu7528u6a21u5757.openQQ();
-        int guard = codeTable24[0];
+        int guard = openQQGuard[0];
         if (guard >= 0) {
             int check;
             do {
@@ -2619,8 +2598,8 @@ public static int getStatusBarHeight9() {
         }
     }
 
-    public static String decodeText04(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText04(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
@@ -2629,7 +2608,7 @@ public static int getStatusBarHeight9() {
      */
     public static void registerEvent1(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable23[0];
+        int guard = registerEvent1Guard[0];
         if (guard >= 0) {
             int check;
             do {
@@ -2640,21 +2619,21 @@ public static int getStatusBarHeight9() {
         }
     }
 
-    public static String decodeText05(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText05(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
-    public static String decodeText06(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText06(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
-     * The constant assigned to guard equals the codeTable21 seed, so every pass computes the same
+     * The constant assigned to guard equals the registerEvent2Guard seed, so every pass computes the same
      * check. The loop ends after one pass or never.
      */
     public static void registerEvent2(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable21[0];
+        int guard = registerEvent2Guard[0];
         if (guard >= 0) {
             int check;
             do {
@@ -2665,8 +2644,8 @@ public static int getStatusBarHeight9() {
         }
     }
 
-    public static String decodeText07(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText07(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
@@ -2675,27 +2654,27 @@ public static int getStatusBarHeight9() {
      */
     public static void registerEvent3(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable20[0];
+        int guard = registerEvent3Guard[0];
         if (guard >= 0) {
             while ((guard & (0x6d3dd2 ^ guard)) <= 0) {}
         }
     }
 
-    public static String decodeText08(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText08(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
-    public static String decodeText09(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText09(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static void registerEvent4(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable19[0];
+        int guard = registerEvent4Guard[0];
     }
 
-    public static String decodeText10(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText10(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
@@ -2704,21 +2683,21 @@ public static int getStatusBarHeight9() {
      */
     public static void registerEvent5(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable17[0];
+        int guard = registerEvent5Guard[0];
         if (guard >= 0 && guard % (0x47409b ^ guard) == 1794195) {}
     }
 
-    public static String decodeText11(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText11(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
-     * The constant assigned to guard equals the codeTable16 seed, so each pass repeats the first
+     * The constant assigned to guard equals the registerEvent6Guard seed, so each pass repeats the first
      * check. The loop ends after one pass or never.
      */
     public static void registerEvent6(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable16[0];
+        int guard = registerEvent6Guard[0];
         if (guard >= 0) {
             int check;
             do {
@@ -2729,16 +2708,16 @@ public static int getStatusBarHeight9() {
         }
     }
 
-    public static String decodeText12(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText12(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     /**
-     * Same rule as registerEvent3, using codeTable15.
+     * Same rule as registerEvent3, using registerEvent7Guard.
      */
     public static void registerEvent7(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = codeTable15[0];
+        int guard = registerEvent7Guard[0];
         if (guard >= 0) {
             while ((guard & (0x36f92ae ^ guard)) <= 0) {}
         }
@@ -2828,8 +2807,8 @@ public static int getStatusBarHeight9() {
         return builder.append(text);
     }
 
-    public static String decodeText13(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText13(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringBuilder appendText04(StringBuilder builder, String text) {
@@ -2840,16 +2819,16 @@ public static int getStatusBarHeight9() {
         return builder.toString();
     }
 
-    public static String decodeText14(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText14(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
-    public static String decodeText15(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText15(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
-    public static String decodeText16(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText16(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getShareDialog2(u9875u9762u56db page) {
@@ -2872,8 +2851,8 @@ public static int getStatusBarHeight9() {
         return new StringBuilder();
     }
 
-    public static String decodeText17(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText17(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringBuilder appendText05(StringBuilder builder, String text) {
@@ -2916,8 +2895,8 @@ public static int getStatusBarHeight9() {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name);
     }
 
-    public static String decodeText18(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText18(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringVariant toStringVariant02(String text) {
@@ -2932,8 +2911,8 @@ public static int getStatusBarHeight9() {
         return left.cmp(right);
     }
 
-    public static String decodeText19(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText19(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static boolean openWindow2(String windowName) {
@@ -2972,8 +2951,8 @@ public static int getStatusBarHeight9() {
         return new StringBuilder();
     }
 
-    public static String decodeText20(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText20(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringBuilder appendText09(StringBuilder builder, String text) {
@@ -3000,8 +2979,8 @@ public static int getStatusBarHeight9() {
         return builder.append(text);
     }
 
-    public static String decodeText21(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText21(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringBuilder appendText12(StringBuilder builder, String text) {
@@ -3016,8 +2995,8 @@ public static int getStatusBarHeight9() {
         return builder.append(text);
     }
 
-    public static String decodeText22(int key, int first, int second) {
-        return decodeString(key, first, second);
+    public static String decodeText22(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static StringBuilder appendText14(StringBuilder builder, String text) {
@@ -3085,8 +3064,8 @@ public static int getStatusBarHeight9() {
 	}
 
 	// Resolves an encoded string constant.
-	public static String decode1(int a, int b, int c) {
-		return decodeString(a, b, c);
+	public static String decode1(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
 	public static StringBuilder append2(StringBuilder builder, String text) {
@@ -3117,8 +3096,8 @@ public static int getStatusBarHeight9() {
 	 * This passes its arguments unchanged to decodeString, as decode1 and decode3 to decode6 do.
 	 * Any of the six gives the same result for the same three ints.
 	 */
-	public static String decode2(int a, int b, int c) {
-		return decodeString(a, b, c);
+	public static String decode2(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
 	/**
@@ -3129,12 +3108,12 @@ public static int getStatusBarHeight9() {
 		return text.equals(other);
 	}
 
-	public static String decode3(int a, int b, int c) {
-		return decodeString(a, b, c);
+	public static String decode3(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
-	public static String decode4(int a, int b, int c) {
-		return decodeString(a, b, c);
+	public static String decode4(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
 	public static boolean textEquals2(String text, Object other) {
@@ -3181,8 +3160,8 @@ public static int getStatusBarHeight9() {
 		return builder.append(text);
 	}
 
-	public static String decode5(int a, int b, int c) {
-		return decodeString(a, b, c);
+	public static String decode5(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
 	public static StringBuilder append6(StringBuilder builder, String text) {
@@ -3197,8 +3176,8 @@ public static int getStatusBarHeight9() {
 		return builder.append(text);
 	}
 
-	public static String decode6(int a, int b, int c) {
-		return decodeString(a, b, c);
+	public static String decode6(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
 	public static int variantToInt2(Variant variant) {
@@ -3628,8 +3607,8 @@ public static int getStatusBarHeight9() {
 	 * This passes the three ints to decodeString in the same order. buildLabelText2 does the same,
 	 * and the order must be kept.
 	 */
-	public static String buildLabelText(int first, int second, int third) {
-		return decodeString(first, second, third);
+	public static String buildLabelText(int start, int end, int key) {
+		return decodeString(start, end, key);
 	}
 
 	public static void showToast(String text) {
@@ -3985,47 +3964,6 @@ public static int getStatusBarHeight9() {
 	public static Variant multiplyVariants7(Variant left, Variant right) {
 		return left.mul(right);
 	}
-	/**
-	 * Each of these arrays holds exactly one element, equal to the number in the field's name.
-	 */
-	private static int[] flowKey51661749 = {51661749};
-	private static int[] flowKey54182520 = {54182520};
-	private static int[] flowKey25485252 = {25485252};
-	private static int[] flowKey73500473 = {73500473};
-	private static int[] flowKey35135913 = {35135913};
-	private static int[] flowKey93344004 = {93344004};
-	private static int[] flowKey59665845 = {59665845};
-	private static int[] flowKey32369722 = {32369722};
-	private static int[] flowKey86749680 = {86749680};
-	private static int[] flowKey2155036 = {2155036};
-	private static int[] flowKey11451978 = {11451978};
-	private static int[] flowKey26972457 = {26972457};
-	private static int[] flowKey23981842 = {23981842};
-	private static int[] flowKey89673590 = {89673590};
-	private static int[] flowKey31517548 = {31517548};
-	private static int[] flowKey1784135 = {1784135};
-	private static int[] flowKey1794195 = {1794195};
-	private static int[] flowKey98612675 = {98612675};
-	private static int[] flowKey33275196 = {33275196};
-	private static int[] flowKey60910403 = {60910403};
-	private static int[] flowKey73443181 = {73443181};
-	private static int[] flowKey4113676 = {4113676};
-	private static int[] flowKey50347622 = {50347622};
-	private static int[] flowKey19134009 = {19134009};
-	private static int[] flowKey2591686 = {2591686};
-	private static int[] flowKey23129645 = {23129645};
-	private static int[] flowKey24960535 = {24960535};
-	private static int[] flowKey51247076 = {51247076};
-	private static int[] flowKey6650574 = {6650574};
-	private static int[] flowKey71082086 = {71082086};
-	private static int[] flowKey36341998 = {36341998};
-	private static int[] flowKey47025880 = {47025880};
-	private static int[] flowKey51977000 = {51977000};
-	private static int[] flowKey66924398 = {66924398};
-	private static int[] flowKey90598062 = {90598062};
-	private static int[] flowKey28649801 = {28649801};
-	private static int[] flowKey43945659 = {43945659};
-	private static int[] flowKey20007373 = {20007373};
 
 	// Builds the page's components, then binds their events; a guard check on flowKeys
 	// after each step may restart the whole setup.
