@@ -3420,11 +3420,11 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u6807u7b7e getEnterLabel4(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_进入;
+		return page.标签_进入;
 	}
 
 	public static u56feu7247u6846 getEnterImage6(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_进入;
+		return page.图片框_进入;
 	}
 
 	/**
@@ -3443,7 +3443,7 @@ public static int getStatusBarHeight9() {
 	 * edit-box, clock and circle getters. Any of them can be used for the same component.
 	 */
 	public static u56feu7247u6846 getServiceImage15(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_客服;
+		return page.图片框_客服;
 	}
 
 	public static int getScreenHeight() {
@@ -3451,11 +3451,11 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getServiceImage23(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_客服;
+		return page.图片框_客服;
 	}
 
 	public static u6807u7b7e getServiceLabel12(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_客服;
+		return page.标签_客服;
 	}
 
 	/**
@@ -3466,31 +3466,31 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getGroupImage9(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_加群;
+		return page.图片框_加群;
 	}
 
 	public static u56feu7247u6846 getServiceImage33(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_客服;
+		return page.图片框_客服;
 	}
 
 	public static u56feu7247u6846 getEnterImage23(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_进入;
+		return page.图片框_进入;
 	}
 
 	public static u56feu7247u6846 getServiceImage43(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_客服;
+		return page.图片框_客服;
 	}
 
 	public static u6807u7b7e getServiceLabel23(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_客服;
+		return page.标签_客服;
 	}
 
 	public static u56feu7247u6846 getServiceImage53(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_客服;
+		return page.图片框_客服;
 	}
 
 	public static u56feu7247u6846 getServiceImage63(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框_客服;
+		return page.图片框_客服;
 	}
 
 	public static int toAbsPixel2(int value) {
@@ -3498,27 +3498,27 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u6807u7b7e getGroupLabel5(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_加群;
+		return page.标签_加群;
 	}
 
 	public static u6807u7b7e getServiceLabel33(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_客服;
+		return page.标签_客服;
 	}
 
 	public static u6807u7b7e getEnterLabel23(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_进入;
+		return page.标签_进入;
 	}
 
 	public static u6807u7b7e getServiceLabel43(u9875u9762u56db page) {
-		return (u6807u7b7e)page.标签_客服;
+		return page.标签_客服;
 	}
 
 	public static u6807u7b7e getUnderlineLabel5(u9875u9762u56db page) {
-		return (u6807u7b7e)page.下划标签;
+		return page.下划标签;
 	}
 
 	public static u7f16u8f91u6846 getEditBox13(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	/**
@@ -3542,15 +3542,15 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u4e00u952eu5206u4eab getOneKeyShare2(u9875u9762u56db page) {
-		return (u4e00u952eu5206u4eab)page.一键分享1;
+		return page.一键分享1;
 	}
 
 	public static u65f6u949f getClock12(u9875u9762u56db page) {
-		return (u65f6u949f)page.时钟1;
+		return page.时钟1;
 	}
 
 	public static u65f6u949f getClock22(u9875u9762u56db page) {
-		return (u65f6u949f)page.时钟2;
+		return page.时钟2;
 	}
 
 	/**
@@ -3636,11 +3636,11 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u65f6u949f getClock2B(u9875u9762u56db page) {
-		return (u65f6u949f)page.时钟2;
+		return page.时钟2;
 	}
 
 	public static u65f6u949f getClock1B(u9875u9762u56db page) {
-		return (u65f6u949f)page.时钟1;
+		return page.时钟1;
 	}
 
 	public static boolean isCurrentWindow(u7a97u53e3Impl window) {
@@ -3680,19 +3680,19 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getImage12(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static u56feu7247u6846 getImage1B(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static u56feu7247u6846 getImage1C(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static u56feu7247u6846 getImage1D(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static int toAbsPixel3(int value) {
@@ -3704,27 +3704,27 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u7f16u8f91u6846 getEditBox2A(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框2;
+		return page.编辑框2;
 	}
 
 	public static u7f16u8f91u6846 getEditBox1A(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	public static u7f16u8f91u6846 getEditBox2B(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框2;
+		return page.编辑框2;
 	}
 
 	public static u7f16u8f91u6846 getEditBox2C(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框2;
+		return page.编辑框2;
 	}
 
 	public static u6807u7b7e getCompanionLabelA(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static u7f16u8f91u6846 getEditBox2D(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框2;
+		return page.编辑框2;
 	}
 
 	public static int toAbsPixel5(int value) {
@@ -3732,11 +3732,11 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u6807u7b7e getCompanionLabelB(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static u6807u7b7e getCompanionLabelC(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static int getScreenWidth() {
@@ -3744,7 +3744,7 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u6807u7b7e getCompanionLabelD(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static int getScreenHeight2() {
@@ -3760,31 +3760,31 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u6807u7b7e getShareLabelA(u9875u9762u56db page) {
-		return (u6807u7b7e)page.分享标签;
+		return page.分享标签;
 	}
 
 	public static u6807u7b7e getCompanionLabelE(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static u6807u7b7e getCompanionLabelF(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static u6807u7b7e getShareLabelB(u9875u9762u56db page) {
-		return (u6807u7b7e)page.分享标签;
+		return page.分享标签;
 	}
 
 	public static u6807u7b7e getCompanionLabelG(u9875u9762u56db page) {
-		return (u6807u7b7e)page.配合标签;
+		return page.配合标签;
 	}
 
 	public static u6807u7b7e getShareLabelC(u9875u9762u56db page) {
-		return (u6807u7b7e)page.分享标签;
+		return page.分享标签;
 	}
 
 	public static u6807u7b7e getShareLabelD(u9875u9762u56db page) {
-		return (u6807u7b7e)page.分享标签;
+		return page.分享标签;
 	}
 
 	/**
@@ -3819,7 +3819,7 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u7f16u8f91u6846 getEditBox1B(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	public static IntegerVariant toIntegerVariant26(int value) {
@@ -3831,15 +3831,15 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u7f16u8f91u6846 getEditBox1C(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	public static u7f16u8f91u6846 getEditBox1D(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	public static u56feu7247u6846 getImage1E(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static int getScreenHeight3() {
@@ -3855,15 +3855,15 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getCircleA(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static u56feu7247u6846 getImage1F(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static u56feu7247u6846 getImage1G(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	public static int toAbsPixel7(int value) {
@@ -3871,7 +3871,7 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getCircleB(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static IntegerVariant toIntegerVariant28(int value) {
@@ -3883,7 +3883,7 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getCircleC(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static IntegerVariant toIntegerVariant29(int value) {
@@ -3895,15 +3895,15 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getCircleD(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static u7f16u8f91u6846 getEditBox1E(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	public static u56feu7247u6846 getCircleE(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static int toAbsPixel8(int value) {
@@ -3911,15 +3911,15 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u7f16u8f91u6846 getEditBox1F(u9875u9762u56db page) {
-		return (u7f16u8f91u6846)page.编辑框1;
+		return page.编辑框1;
 	}
 
 	public static u56feu7247u6846 getCircleF(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static u56feu7247u6846 getCircleG(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.圆圈1;
+		return page.圆圈1;
 	}
 
 	public static ByteVariant toByteVariant6(byte value) {
@@ -3942,7 +3942,7 @@ public static int getStatusBarHeight9() {
 	}
 
 	public static u56feu7247u6846 getImage1H(u9875u9762u56db page) {
-		return (u56feu7247u6846)page.图片框1;
+		return page.图片框1;
 	}
 
 	/**
@@ -3975,7 +3975,7 @@ public static int getStatusBarHeight9() {
 		// A restart returns here. The next pass constructs fresh component objects instead of
 		// reusing those from the aborted pass, so every step in this body may run more than once.
 		while(true){
-			(页面四=(u7a97u53e3)this).标题(decode6(0,3,13167));
+			(页面四=this).标题(decode6(0,3,13167));
 			// -1 is the ARGB int 0xFFFFFFFF, opaque white.
 			页面四.背景颜色(-1);
 			页面四.布局(intVariant6(4));
