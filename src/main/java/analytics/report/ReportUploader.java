@@ -16,6 +16,7 @@ import java.net.URLEncoder;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -181,7 +182,7 @@ public class ReportUploader {
             if (listener != null) listener.onRequestEnd();
             int code = response.getStatusLine().getStatusCode();
             DebugLog.info(tag, decode(160, 174, 1192) + code);
-            if (response.getStatusLine().getStatusCode() == 200) {
+            if (code == HttpStatus.SC_OK) {
             	DebugLog.info(tag, decode(174, 190, 2104) + urlPath);
             	HttpEntity entry = response.getEntity();
             	if (entry != null) {

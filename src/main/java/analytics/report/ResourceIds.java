@@ -14,7 +14,7 @@ public class ResourceIds
         /**
          * Created lazily in getInstance under the class lock and kept for the life of the process.
          */
-        private static ResourceIds instance = (ResourceIds) null;
+        private static ResourceIds instance = null;
         // the following names are not read by this class
         private final String firstSpareName = decode(0, 8, 6203);
         private final String secondSpareName = decode(8, 10, 9964);

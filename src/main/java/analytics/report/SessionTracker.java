@@ -2,6 +2,7 @@ package analytics.report;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import com.umeng.analytics.AnalyticsConfig;
 
@@ -99,7 +100,7 @@ public class SessionTracker {
         duration = endTime - startTime;
         // Duration is forced to 0 when no end was written or the gap exceeds 86,400,000 ms (24
         // hours) in either direction; start 1,000 and end 3,601,000 give 3,600,000 (one hour).
-        if (endTime == 0L || Math.abs(duration) > 86400000L) {
+        if (endTime == 0L || Math.abs(duration) > DateUtils.DAY_IN_MILLIS) {
             duration = 0L;
         }
         
@@ -268,12 +269,11 @@ public class SessionTracker {
         editor.putLong(decode(50, 66, 3183), 0L);
         editor.commit();
         
-        // handleSession is called even when nothing was pending; the cast fixes the argument type
-        // for overload resolution.
+        // handleSession is called even when nothing was pending.
         if (sessionData != null) {
         	sessionManager.handleSession(sessionData);
         } else {
-        	sessionManager.handleSession((SessionData) null);
+        	sessionManager.handleSession(null);
         }
         
         return sessionId;

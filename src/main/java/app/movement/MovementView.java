@@ -2,6 +2,7 @@ package app.movement;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.SurfaceHolder;
@@ -81,7 +82,7 @@ public class MovementView extends SurfaceView implements SurfaceHolder.Callback{
     	   		// The named method runs first. The canvas is then filled white and the circle is
     	   		// drawn over it.
     	   		窗口.getClass().getMethod(绘画执行方法).invoke(窗口);		    
-    	        c.drawColor(0xFFFFFFFF);
+    	        c.drawColor(Color.WHITE);
     	        c.drawCircle(xPos, yPos, circleRadius, p);
     	    
     				
