@@ -26,7 +26,7 @@ class myu56feu7247u6846 extends u56feu7247u6846Impl {
 			
 			// Sets the first field whose name starts with the decoded prefix, searched from
 			// myu56feu7247u6846 up its superclasses: the image box keeps the colour its view draws.
-			ReflectInnerClassTest.设置屬性(myu56feu7247u6846.this, decodeString(0, 15, 1103), u5305u529fu80fd.ARGB到颜色(0, 0, 0, 0));
+			ReflectHelper.设置屬性(myu56feu7247u6846.this, decodeString(0, 15, 1103), u5305u529fu80fd.ARGB到颜色(0, 0, 0, 0));
 		}catch(Exception e){
 			// A failure shows the exception text, and construction still completes.
 			String err = e.toString();
@@ -40,7 +40,7 @@ class myu56feu7247u6846 extends u56feu7247u6846Impl {
 			
 			// Same field lookup as the constructor, using the caller's colour. The slice 32..47
 			// has 15 chars, like 0..15.
-			ReflectInnerClassTest.设置屬性(myu56feu7247u6846.this, decodeString(32, 47, -24483), 颜色);
+			ReflectHelper.设置屬性(myu56feu7247u6846.this, decodeString(32, 47, -24483), 颜色);
 			getView().invalidate();
 		}catch(Exception e){
 			String err = e.toString();

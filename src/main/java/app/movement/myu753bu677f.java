@@ -72,8 +72,8 @@ class myu753bu677f extends u753bu677fImpl {
         try {
         // The Canvas is read from the view's field with the decoded prefix, searched only among
         // fields declared by the view's own class. Drawing always uses paintColor.
-        Canvas canvas = (Canvas) ReflectInnerClassTest.得到屬性(view, decodeString(16, 22, -22265));
-        Paint paint = (Paint) ReflectInnerClassTest.得到屬性(myu753bu677f.this, decodeString(22, 32, -21751));
+        Canvas canvas = (Canvas) ReflectHelper.得到屬性(view, decodeString(16, 22, -22265));
+        Paint paint = (Paint) ReflectHelper.得到屬性(myu753bu677f.this, decodeString(22, 32, -21751));
         
         canvas.drawPoint(x, y,paintColor);
         
@@ -91,8 +91,8 @@ class myu753bu677f extends u753bu677fImpl {
   
 		View view = getView();
         try {
-        Canvas  canvas = (Canvas  ) ReflectInnerClassTest.得到屬性(view, decodeString(32, 38, -6415));
-        Paint paint = (Paint) ReflectInnerClassTest.得到屬性(myu753bu677f.this, decodeString(38, 48, -5369));
+        Canvas  canvas = (Canvas  ) ReflectHelper.得到屬性(view, decodeString(32, 38, -6415));
+        Paint paint = (Paint) ReflectHelper.得到屬性(myu753bu677f.this, decodeString(38, 48, -5369));
         
         canvas.drawLine(x1, y1, x2, y2 , paintColor );
          
@@ -110,8 +110,8 @@ class myu753bu677f extends u753bu677fImpl {
   
 		View view = getView();
         try {
-        Canvas canvas = (Canvas) ReflectInnerClassTest.得到屬性(view, decodeString(0, 6, -26391));
-        Paint paint = (Paint) ReflectInnerClassTest.得到屬性(myu753bu677f.this, decodeString(6, 16, -29260));
+        Canvas canvas = (Canvas) ReflectHelper.得到屬性(view, decodeString(0, 6, -26391));
+        Paint paint = (Paint) ReflectHelper.得到屬性(myu753bu677f.this, decodeString(6, 16, -29260));
         
         canvas.drawCircle(x1, y1, r, paintColor);
          
@@ -127,7 +127,7 @@ class myu753bu677f extends u753bu677fImpl {
   
 		View view = getView();
         try {
-        Canvas canvas = (Canvas) ReflectInnerClassTest.得到屬性(view, decodeString(48, 54, -11187));
+        Canvas canvas = (Canvas) ReflectHelper.得到屬性(view, decodeString(48, 54, -11187));
         
         // Builds the rectangle from origin and size. For example, x=10, y=20, w=30, h=40 gives
         // left 10, top 20, right 40, bottom 60. A negative w or h gives right < left.

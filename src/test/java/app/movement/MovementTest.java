@@ -186,12 +186,12 @@ public class MovementTest {
     @Test
     public void reflectionReadsWritesAndCalls() throws Exception {
         Holder holder = new Holder();
-        assertEquals(7, ReflectInnerClassTest.得到屬性(holder, "sec"));
-        ReflectInnerClassTest.设置屬性(holder, "sec", 9);
-        assertEquals("h9", ReflectInnerClassTest.invoke(holder, "hidden"));
-        assertNull(ReflectInnerClassTest.得到屬性(holder, "none"));
+        assertEquals(7, ReflectHelper.得到屬性(holder, "sec"));
+        ReflectHelper.设置屬性(holder, "sec", 9);
+        assertEquals("h9", ReflectHelper.invoke(holder, "hidden"));
+        assertNull(ReflectHelper.得到屬性(holder, "none"));
 
-        Object part = ReflectInnerClassTest.返回內部類對象(holder, "MovementTest$Holder$Pa", "app.movement",
+        Object part = ReflectHelper.返回內部類對象(holder, "MovementTest$Holder$Pa", "app.movement",
                 new Class<?>[] {String.class}, new Object[] {"p"});
         assertEquals("p", ((Holder.Part) part).name);
     }

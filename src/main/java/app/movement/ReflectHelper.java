@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier;
  * Reflection helpers used by the widget classes to read or write a field by name prefix and to
  * call methods by name.
  */
-class ReflectInnerClassTest {
+class ReflectHelper {
 	private static String decodeString(int start, int end, int key) {
         char[] retval = new char[end - start];
         for(int i = 0; i < (end - start); i++)
@@ -42,7 +42,7 @@ class ReflectInnerClassTest {
 			// 判断内部类名是否以给定名称开头
 			if (className.startsWith(属性名)) {
 				// The class is looked up as packageName, separator and the matched class's name.
-				Object sub = ReflectTest.实例化内部类(Class.forName(""+packageName + split + className + ""),parameterTypes, args);
+				Object sub = ReflectInstantiator.实例化内部类(Class.forName(""+packageName + split + className + ""),parameterTypes, args);
 
 				return sub;
 			}

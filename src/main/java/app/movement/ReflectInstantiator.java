@@ -3,9 +3,9 @@ package app.movement;
 import java.lang.reflect.Constructor;
 
 /**
- * Makes objects by reflection for ReflectInnerClassTest.
+ * Makes objects by reflection for ReflectHelper.
  */
-class ReflectTest {
+class ReflectInstantiator {
 	/**
 	 * Makes an instance of the class through its constructor with these parameter types, of any
 	 * access.
